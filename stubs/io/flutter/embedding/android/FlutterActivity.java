@@ -1,0 +1,8 @@
+// Stands in for Flutter's embedding.
+package io.flutter.embedding.android;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity {
+	public void configureFlutterEngine(FlutterEngine flutterEngine) {}
+}
